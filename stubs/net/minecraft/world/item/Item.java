@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final FoodProperties foodProperties;
+
+	public Item(Properties properties) {
+		this.foodProperties = properties.foodProperties;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public static class Properties {
+		private FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+	}
+}
